@@ -1,4 +1,5 @@
-// Stand-in for the game, not its code: the game's registries. The sound registry holds the game's armor equip sounds from the start.
+// Stand-in for the game, not its code: the game's registries. The sound registry holds the game's
+// armor equip sounds from the start.
 package net.minecraftforge.registries;
 
 import java.util.List;
